@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -19,18 +20,18 @@ import org.robolectric.shadows.ShadowVideoView;
 @RunWith(RobolectricTestRunner.class)
 public class SkateTutTest {
 
-	private static void assertStarts(Activity from, int button, Class<?> started) {
-		from.findViewById(button).performClick();
+	private static void assertStarts(Activity from, View button, Class<?> started) {
+		button.performClick();
 		assertEquals(started.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
 	public void menuOpensEachCategory() {
 		Videoboard menu = Robolectric.buildActivity(Videoboard.class).setup().get();
-		assertStarts(menu, R.id.btnFlat, Flat.class);
-		assertStarts(menu, R.id.btnRamp, Ramp.class);
-		((ViewGroup) menu.findViewById(R.id.btnRamp).getParent()).getChildAt(3).performClick();
-		assertEquals(Foot.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+		assertStarts(menu, menu.findViewById(R.id.btnFlat), Flat.class);
+		assertStarts(menu, menu.findViewById(R.id.btnRamp), Ramp.class);
+		// The Foot button has no id: it is the last child of the menu.
+		assertStarts(menu, ((ViewGroup) menu.findViewById(R.id.btnRamp).getParent()).getChildAt(3), Foot.class);
 	}
 
 	/** Presses a trick, checks the video that plays in the same screen, then goes back to the list. */
