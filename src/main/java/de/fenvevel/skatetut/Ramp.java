@@ -22,7 +22,7 @@ public class Ramp extends Activity{
 	  */
 	 public void videoStart(View target, String pfad){
 		 setContentView(R.layout.video);
-		 VideoView videoHolder = (VideoView)findViewById(R.id.VideoView);
+		 VideoView videoHolder = findViewById(R.id.VideoView);
 		 MediaController vidControl = new MediaController(this);
 		 vidControl.setAnchorView(videoHolder);
 		 Uri video = Uri.parse(pfad);
