@@ -25,9 +25,8 @@ public class Ramp extends Activity{
 		 VideoView videoHolder = findViewById(R.id.VideoView);
 		 MediaController vidControl = new MediaController(this);
 		 vidControl.setAnchorView(videoHolder);
-		 Uri video = Uri.parse(pfad);
 		 videoHolder.setMediaController(vidControl);
-		 videoHolder.setVideoURI(video);
+		 videoHolder.setVideoURI(Uri.parse(pfad));
 		 videoHolder.start();
 	 }
 	 

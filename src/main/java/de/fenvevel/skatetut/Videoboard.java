@@ -19,25 +19,22 @@ public class Videoboard extends Activity {
 	 	    /* When the button is pressed, start a new activity by calling
 	 	     * startActivityForResult with the intent as the parameter.
 	 	     */
-		 	Intent intentFlat =  new Intent(this, Flat.class);
 	 	    // All three launches share request code 0, so a returned result could not be told
 	 	    // apart by its code.
-	 	    startActivityForResult(intentFlat, 0);
+	 	    startActivityForResult(new Intent(this, Flat.class), 0);
 	 	}
 	 	
 	 	public void buttonClickHandlerRamp(View target) {
 	 	    /* When the button is pressed, start a new activity by calling
 	 	     * startActivityForResult with the intent as the parameter.
 	 	     */
-		 	Intent intentRamp =  new Intent(this, Ramp.class);
-	 	    startActivityForResult(intentRamp, 0);
+	 	    startActivityForResult(new Intent(this, Ramp.class), 0);
 	 	}
 	 	
 	 	public void buttonClickHandlerFoot(View target) {
 	 	    /* When the button is pressed, start a new activity by calling
 	 	     * startActivityForResult with the intent as the parameter.
 	 	     */
-		 	Intent intentFoot =  new Intent(this, Foot.class);
-	 	    startActivityForResult(intentFoot, 0);
+	 	    startActivityForResult(new Intent(this, Foot.class), 0);
 	 	}
 }
